@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client player: 1 is the normal field of view.
+package net.minecraft.client.player;
+
+public class AbstractClientPlayer {
+    public float getFieldOfViewModifier(boolean firstPerson, float effectScale) { return 1; }
+}
