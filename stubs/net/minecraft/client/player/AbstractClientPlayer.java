@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: 1 is the normal field of view.
+// Stand-in for Minecraft's player: 1 is the normal field of view.
 package net.minecraft.client.player;
 
 public class AbstractClientPlayer {
